@@ -1,0 +1,40 @@
+package FenteRia.common.etc;
+
+public enum EnumArmorMaterialTitanium
+{
+    TITANIUM("TITANIUM", 25, 29, new int[] { 4, 10, 8, 5 }, 17),
+    FIRE("FIRE", 25, 29, new int[] { 3, 9, 6, 4 }, 11);
+
+    /**
+     * Only j, ai and k are kept; ai needs one entry per slot, 0 to 3.
+     */
+    private EnumArmorMaterialTitanium(String s, int i, int j, int ai[], int k)
+    {
+        maxDamageFactor = j;
+        damageReductionAmountArray = ai;
+        enchantability = k;
+    }
+
+    /**
+     * Slot base from ArmorTitanium times maxDamageFactor; FIRE slot 2 gives 15 * 29 = 435.
+     */
+    public int func_40576_a(int i)
+    {
+        return ArmorTitanium.getMaxDamageArray()[i] * maxDamageFactor;
+    }
+
+    public int getDamageReductionAmount(int i)
+    {
+        return damageReductionAmountArray[i];
+    }
+
+    public int getEnchantability()
+    {
+        return enchantability;
+    }
+
+    private int maxDamageFactor;
+    private int damageReductionAmountArray[];
+    private int enchantability;
+
+}

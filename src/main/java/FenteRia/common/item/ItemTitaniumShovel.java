@@ -1,0 +1,33 @@
+package FenteRia.common.item;
+
+import FenteRia.common.FenteRia_2;
+
+import java.util.ArrayList;
+
+import unnamed.ul;
+import unnamed.um;
+import unnamed.ve;
+
+public class ItemTitaniumShovel extends ve
+{
+
+    public ItemTitaniumShovel(int par1, ul par2EnumToolMaterial)
+    {
+        super(par1, par2EnumToolMaterial);
+        this.a(FenteRia_2.FenteRiaTab);
+    }
+
+    /**
+     * Adds one default stack; the raw ArrayList needs the unchecked warning suppressed.
+     */
+    @SuppressWarnings("unchecked")
+    public void addCreativeItems(ArrayList itemList)
+    {
+           itemList.add(new um(this));
+    }
+
+    public String getTextureFile()
+    {
+        return "/FenteRia/items.png";
+    }
+}
