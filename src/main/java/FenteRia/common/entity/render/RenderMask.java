@@ -1,0 +1,5 @@
+package FenteRia.common.entity.render;
+
+public class RenderMask
+{
+}

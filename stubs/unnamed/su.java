@@ -1,0 +1,7 @@
+// Stands in for the host: the armour materials.
+package unnamed;
+
+public enum su
+{
+	a, c
+}
