@@ -70,7 +70,7 @@ public class FenteRiaExample
 		for (String name : new String[] {"Chestbuster", "Facehugger", "Ovamorph", "XenoQueen", "XenoQueen2", "Xenomorph", "Yautja"})
 		{
 			bbj.a.a(EntityRegistry.a(name, world), 0F);
-			System.out.println("rendered a " + name);
+			System.out.println("rendered the " + name);
 		}
 	}
 }
