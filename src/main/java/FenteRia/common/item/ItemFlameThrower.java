@@ -22,12 +22,13 @@ public class ItemFlameThrower extends AIRIItem
     }
 
     /**
-     * Fires on every use with no ammo check; each shot spawns one EntityFlame and calls
+     * Fires on every use with no ammo check; each shot spawns one EntityFlame on the server world and calls
      * itemstack.a(1, entityplayer).
      */
     @Override
     public um a(um itemstack, xv world, qx entityplayer)
     {
+    	if (!world.J)
     	world.d(new EntityFlame(world, entityplayer));
     	itemstack.a(1, entityplayer);
         return itemstack;

@@ -21,11 +21,12 @@ public class ItemGrenade extends AIRIItem
     }
 
     /**
-     * Spawns the grenade, then takes one itemGrenade id from entityplayer.bI.
+     * Spawns the grenade on the server world, then takes one itemGrenade id from entityplayer.bI.
      */
     @Override
     public um a(um itemstack, xv world, qx entityplayer)
     {
+        if (!world.J)
         world.d(new EntityGrenade(world, entityplayer));
         entityplayer.bI.d(FenteRia_2.itemGrenade.cg);
         return itemstack;

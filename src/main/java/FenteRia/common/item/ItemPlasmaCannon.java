@@ -43,11 +43,12 @@ public class ItemPlasmaCannon extends uk
     {
         if(entityplayer.bI.e(FenteRia_2.itemEnergy.cg))
         {
-			// Only when world.J is false is the blast spawned and energy taken here; otherwise the
-			// client-only method runs.
+			// Only when world.J is false is the blast spawned, the cannon worn by 6 and energy taken here;
+			// otherwise the client-only method runs.
 			if (!world.J)
 			{
 				EntityPlasmaBlast entityplasma = new EntityPlasmaBlast(world, entityplayer, 3F);
+				itemstack.a(6, entityplayer);
 				entityplayer.bI.d(FenteRia_2.itemEnergy.cg);
 				world.d(entityplasma);
 			}

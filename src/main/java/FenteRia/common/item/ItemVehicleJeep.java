@@ -57,7 +57,8 @@ public class ItemVehicleJeep extends uk
 			// For this block id the spawn drops one level.
 			if(world.a(i, j, k) == amj.aV.cm)
 				j--;
-			// Centred on the block and one above it; one item is used only when a vehicle spawns.
+			// Centred on the block and one above it, spawned on the server world; one item is used only on a hit.
+			if (!world.J)
 			world.d(new EntityBasicVehicle(world, i + 0.5F, j+1F, k + 0.5F));
 			itemstack.a--;
 		}

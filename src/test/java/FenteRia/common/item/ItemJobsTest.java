@@ -75,17 +75,25 @@ public class ItemJobsTest
         world.b();
         assertArrayEquals(new double[] {0.5D, 65.62D, 2D}, new double[] {grenade.t, grenade.u, grenade.v}, 1e-6D);
         assertEquals(1, grenades.a);
+
+        xv client = new xv(true);
+        FenteRia_2.itemGrenade.a(grenades, client, player);
+        assertTrue(client.e.isEmpty());
+        assertEquals(0, grenades.a);
     }
 
     @Test
     public void flameThrowerSpawnsAFlameAndWearsByOneUntilItBreaks()
     {
         um flameThrower = new um(FenteRia_2.itemFlameThrower);
-        for (int i = 1; i <= 100; i++)
+        xv client = new xv(true);
+        FenteRia_2.itemFlameThrower.a(flameThrower, client, player);
+        assertTrue(client.e.isEmpty());
+        for (int i = 2; i <= 100; i++)
             FenteRia_2.itemFlameThrower.a(flameThrower, world, player);
         assertEquals(100, flameThrower.j());
         assertEquals(1, flameThrower.a);
-        assertTrue(world.e.get(100) instanceof EntityFlame);
+        assertTrue(world.e.get(99) instanceof EntityFlame);
         FenteRia_2.itemFlameThrower.a(flameThrower, world, player);
         assertEquals(0, flameThrower.a);
     }
@@ -101,18 +109,18 @@ public class ItemJobsTest
         FenteRia_2.itemPlasmaCannon.a(cannon, world, player);
         only(EntityPlasmaBlast.class);
         assertEquals(1, energy.a);
-        assertEquals(0, cannon.j());
+        assertEquals(6, cannon.j());
 
         xv client = new xv(true);
         FenteRia_2.itemPlasmaCannon.a(cannon, client, player);
         assertTrue(client.e.isEmpty());
         assertFalse(player.bI.e(FenteRia_2.itemEnergy.cg));
-        assertEquals(6, cannon.j());
+        assertEquals(12, cannon.j());
         assertTrue(Minecraft.x().A.b.contains("FenteRia.predcannon"));
 
         player.bI.a.add(cannon);
         player.j_();
-        assertEquals(5, cannon.j());
+        assertEquals(11, cannon.j());
     }
 
     @Test
@@ -144,16 +152,21 @@ public class ItemJobsTest
     {
         world.b(0, 63, 2, 1);
         player.A = 45F;
-        um jeeps = new um(FenteRia_2.itemVehicleJeep, 2);
+        um jeeps = new um(FenteRia_2.itemVehicleJeep, 3);
         FenteRia_2.itemVehicleJeep.a(jeeps, world, player);
         EntityBasicVehicle jeep = only(EntityBasicVehicle.class);
         assertArrayEquals(new double[] {0.5D, 64D, 2.5D}, new double[] {jeep.t, jeep.u, jeep.v}, 1e-6D);
-        assertEquals(1, jeeps.a);
+        assertEquals(2, jeeps.a);
 
         world.e.remove(jeep);
         world.b(0, 63, 2, amj.aV.cm);
         FenteRia_2.itemVehicleJeep.a(jeeps, world, player);
         assertEquals(63D, only(EntityBasicVehicle.class).u, 1e-6D);
+
+        xv client = new xv(true);
+        client.b(0, 63, 2, 1);
+        FenteRia_2.itemVehicleJeep.a(jeeps, client, player);
+        assertTrue(client.e.isEmpty());
 
         player.A = -45F;
         FenteRia_2.itemVehicleJeep.a(jeeps, world, player);
