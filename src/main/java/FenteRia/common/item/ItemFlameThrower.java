@@ -14,8 +14,8 @@ public class ItemFlameThrower extends AIRIItem
     public ItemFlameThrower(int itemID, int stackSize)
     {
         super(itemID, stackSize);
-        // The static grenadeID is overwritten by every instance built, so it holds the last one.
-        grenadeID = cg;
+        // The static flameThrowerID is overwritten by every instance built, so it holds the last one.
+        flameThrowerID = cg;
         e(100);
         ch = stackSize;
         a(FenteRia_2.FenteRiaTab);
@@ -34,5 +34,5 @@ public class ItemFlameThrower extends AIRIItem
         return itemstack;
     }
 
-    public static int grenadeID;
+    public static int flameThrowerID;
 }

@@ -18,14 +18,14 @@ public class RenderGrenade extends bbk {
 	}
 
 	public void a(lq entity, double d, double d1, double d2, float f, float f1) {
-		renderBoat((EntityGrenade) entity, d, d1, d2, f, f1);
+		renderGrenade((EntityGrenade) entity, d, d1, d2, f, f1);
 	}
 
 	public int getTexture(int index) {
 		return FenteRia_2.itemGrenade.b(0);
 	}
 
-	public void renderBoat(EntityGrenade entityGrenade, double d, double d1,
+	public void renderGrenade(EntityGrenade entityGrenade, double d, double d1,
 			double d2, float f, float f1) {
 		a("/FenteRia/items.png");
 		// The push/pop pair keeps these transforms from leaking into later renders.

@@ -32,7 +32,7 @@ public class RenderXenoQueen extends bby {
 		renderXenoQueen((md) entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected void preRenderScale(EntityXenoQueen EntityXenoQueenSwitch, float partialTicks) {
+	protected void preRenderScale(EntityXenoQueen entityXenoQueen, float partialTicks) {
 		// Triples the model's size on every axis before drawing.
 		GL11.glScalef(3F, 3F, 3F);
 	}

@@ -32,7 +32,7 @@ public class RenderXenoQueen2 extends bby {
 		renderXenoQueen2((md) entity, x, y, z, yaw, partialTicks);
 	}
 
-	protected void preRenderScale(EntityXenoQueen2 EntityXenoQueen2Switch, float partialTicks) {
+	protected void preRenderScale(EntityXenoQueen2 entityXenoQueen2, float partialTicks) {
 		// Triples the model's size on every axis before drawing.
 		GL11.glScalef(3F, 3F, 3F);
 	}
