@@ -17,22 +17,22 @@ public class RenderGrenade extends bbk {
 		this.renderer = new RenderMask();
 	}
 
-	public void a(lq entity, double d, double d1, double d2, float f, float f1) {
-		renderGrenade((EntityGrenade) entity, d, d1, d2, f, f1);
+	public void a(lq entity, double x, double y, double z, float yaw, float partialTicks) {
+		renderGrenade((EntityGrenade) entity, x, y, z, yaw, partialTicks);
 	}
 
 	public int getTexture(int index) {
 		return FenteRia_2.itemGrenade.b(0);
 	}
 
-	public void renderGrenade(EntityGrenade entityGrenade, double d, double d1,
-			double d2, float f, float f1) {
+	public void renderGrenade(EntityGrenade entityGrenade, double x, double y,
+			double z, float yaw, float partialTicks) {
 		a("/FenteRia/items.png");
 		// The push/pop pair keeps these transforms from leaking into later renders.
 		GL11.glPushMatrix();
 
-		GL11.glTranslatef((float) d, (float) d1, (float) d2);
-		GL11.glRotatef(f, 0.0F, 1.0F, 0.0F);
+		GL11.glTranslatef((float) x, (float) y, (float) z);
+		GL11.glRotatef(yaw, 0.0F, 1.0F, 0.0F);
 		GL11.glRotatef(180F, 1.0F, 0.0F, 0.0F);
 		// This comes after the rotations, so the offset moves along the flipped axes.
 		GL11.glTranslatef(0.25F, 0.5F, 0.0F);
@@ -49,11 +49,8 @@ public class RenderGrenade extends bbk {
 		// f2 / 16 lifts the sampled point; with f2 = 2 that is 0.125.
 		int blockY = ke.c(entityGrenade.u + f2 / 16.0F);
 		int blockZ = ke.c(entityGrenade.v);
-		int brightness = b.g.i(blockX, blockY, blockZ, 0);
-		// Splits the packed value into its low and high 16 bits; 131075 gives 3 and 2.
-		int brightnessLow = brightness % 65536;
-		int brightnessHigh = brightness / 65536;
 		int lightValue = b.g.i(blockX, blockY, blockZ, 0);
+		// Splits the packed value into its low and high 16 bits; 131075 gives 3 and 2.
 		int lightU = lightValue % 65536;
 		int lightV = lightValue / 65536;
 
