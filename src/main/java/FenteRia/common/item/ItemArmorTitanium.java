@@ -12,9 +12,9 @@ public class ItemArmorTitanium extends st
     implements IArmorTextureProvider
 {
 
-    public ItemArmorTitanium(int i, su material, int j, int k)
+    public ItemArmorTitanium(int itemID, su material, int renderIndex, int armorType)
     {
-        super(i, material, j, k);
+        super(itemID, material, renderIndex, armorType);
         a(FenteRia_2.FenteRiaTab);
     }
 

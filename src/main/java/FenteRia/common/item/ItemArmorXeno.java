@@ -12,9 +12,9 @@ public class ItemArmorXeno extends st
     implements IArmorTextureProvider
 {
 
-    public ItemArmorXeno(int i, su material, int j, int k)
+    public ItemArmorXeno(int itemID, su material, int renderIndex, int armorType)
     {
-        super(i, material, j, k);
+        super(itemID, material, renderIndex, armorType);
         a(FenteRia_2.FenteRiaTab);
     }
 

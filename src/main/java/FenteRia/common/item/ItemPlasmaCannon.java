@@ -20,9 +20,9 @@ import unnamed.xv;
 public class ItemPlasmaCannon extends uk
 {
 
-    public ItemPlasmaCannon(int i)
+    public ItemPlasmaCannon(int itemID)
     {
-        super(i);
+        super(itemID);
         ch = 1;
         e(50);
         a(FenteRia_2.FenteRiaTab);

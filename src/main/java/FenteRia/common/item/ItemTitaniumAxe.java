@@ -11,9 +11,9 @@ import unnamed.um;
 public class ItemTitaniumAxe extends ui
 {
 
-    public ItemTitaniumAxe(int par1, ul par2EnumToolMaterial)
+    public ItemTitaniumAxe(int itemID, ul toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemID, toolMaterial);
         this.a(FenteRia_2.FenteRiaTab);
     }
 

@@ -11,9 +11,9 @@ import unnamed.um;
 public class ItemTitaniumHoe extends uj
 {
 
-    public ItemTitaniumHoe(int par1, ul par2EnumToolMaterial)
+    public ItemTitaniumHoe(int itemID, ul toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemID, toolMaterial);
         this.a(FenteRia_2.FenteRiaTab);
     }
 

@@ -11,9 +11,9 @@ import unnamed.ut;
 public class ItemTitaniumPickaxe extends ut
 {
 
-    public ItemTitaniumPickaxe(int par1, ul par2EnumToolMaterial)
+    public ItemTitaniumPickaxe(int itemID, ul toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemID, toolMaterial);
         this.a(FenteRia_2.FenteRiaTab);
     }
 

@@ -11,9 +11,9 @@ import unnamed.ve;
 public class ItemTitaniumShovel extends ve
 {
 
-    public ItemTitaniumShovel(int par1, ul par2EnumToolMaterial)
+    public ItemTitaniumShovel(int itemID, ul toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemID, toolMaterial);
         this.a(FenteRia_2.FenteRiaTab);
     }
 

@@ -13,9 +13,9 @@ import unnamed.xv;
 public class ItemTitaniumSpear extends vp
 {
 
-    public ItemTitaniumSpear(int j)
+    public ItemTitaniumSpear(int itemID)
     {
-        super(j, ul.c);
+        super(itemID, ul.c);
         ch = 1;
         e(0);
         a(FenteRia_2.FenteRiaTab);

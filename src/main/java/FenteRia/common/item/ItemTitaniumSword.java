@@ -11,9 +11,9 @@ import unnamed.vp;
 public class ItemTitaniumSword extends vp
 {
 
-    public ItemTitaniumSword(int par1, ul par2EnumToolMaterial)
+    public ItemTitaniumSword(int itemID, ul toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemID, toolMaterial);
         this.a(FenteRia_2.FenteRiaTab);
     }
     

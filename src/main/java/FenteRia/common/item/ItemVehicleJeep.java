@@ -16,9 +16,9 @@ import unnamed.xv;
 public class ItemVehicleJeep extends uk
 {
 
-	public ItemVehicleJeep(int i)
+	public ItemVehicleJeep(int itemID)
 	{
-	        super(i);
+	        super(itemID);
 	        ch = 1;
 	        a(FenteRia_2.FenteRiaTab);
 	}

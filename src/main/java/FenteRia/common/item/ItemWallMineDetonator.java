@@ -11,9 +11,9 @@ import unnamed.xv;
 public class ItemWallMineDetonator extends uk
 {
 
-    public ItemWallMineDetonator(int i)
+    public ItemWallMineDetonator(int itemID)
     {
-        super(i);
+        super(itemID);
         ch = 1;
         a(FenteRia_2.FenteRiaTab);
     }

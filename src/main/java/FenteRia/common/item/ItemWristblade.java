@@ -11,9 +11,9 @@ import unnamed.vp;
 public class ItemWristblade extends vp
 {
 
-    public ItemWristblade(int par1, ul par2EnumToolMaterial)
+    public ItemWristblade(int itemID, ul toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemID, toolMaterial);
         this.a(FenteRia_2.FenteRiaTab);
     }
 
