@@ -6,20 +6,20 @@ import unnamed.st;
 import unnamed.su;
 
 /**
- * Armor piece whose material comes from EnumArmorMaterialTitanium; k picks the slot and must be 0
- * to 3, or the array lookups throw.
+ * Armor piece whose material comes from EnumArmorMaterialTitanium; armorType picks the slot and
+ * must be 0 to 3, or the array lookups throw.
  */
 public class ArmorTitanium extends st
 {
 
-    public ArmorTitanium(int i, EnumArmorMaterialTitanium materialA, int j, int k)
+    public ArmorTitanium(int itemID, EnumArmorMaterialTitanium material, int renderIndex, int armorType)
     {
-        super(i, su.c, j, k);
-        material = materialA;
-        armorType = k;
-        renderIndex = j;
-        damageReduceAmount = materialA.getDamageReductionAmount(k);
-        e(materialA.func_40576_a(k));
+        super(itemID, su.c, renderIndex, armorType);
+        this.material = material;
+        this.armorType = armorType;
+        this.renderIndex = renderIndex;
+        damageReduceAmount = material.getDamageReductionAmount(armorType);
+        e(material.getDurability(armorType));
         ch = 1;
         a(FenteRia_2.FenteRiaTab);
     }
@@ -35,7 +35,7 @@ public class ArmorTitanium extends st
     }
 
     /**
-     * Per-slot base durability, read by EnumArmorMaterialTitanium.func_40576_a; e.g. slot 0 with
+     * Per-slot base durability, read by EnumArmorMaterialTitanium.getDurability; e.g. slot 0 with
      * TITANIUM gives 11 * 29 = 319.
      */
     private static final int maxDamageArray[] = {

@@ -6,19 +6,19 @@ import unnamed.st;
 import unnamed.su;
 
 /**
- * Same as ArmorTitanium but with su.a and EnumArmorMaterialXeno; k must be 0 to 3.
+ * Same as ArmorTitanium but with su.a and EnumArmorMaterialXeno; armorType must be 0 to 3.
  */
 public class ArmorXeno extends st
 {
 
-    public ArmorXeno(int i, EnumArmorMaterialXeno materialA, int j, int k)
+    public ArmorXeno(int itemID, EnumArmorMaterialXeno material, int renderIndex, int armorType)
     {
-        super(i, su.a, j, k);
-        material = materialA;
-        armorType = k;
-        renderIndex = j;
-        damageReduceAmount = materialA.getDamageReductionAmount(k);
-        e(materialA.func_40576_a(k));
+        super(itemID, su.a, renderIndex, armorType);
+        this.material = material;
+        this.armorType = armorType;
+        this.renderIndex = renderIndex;
+        damageReduceAmount = material.getDamageReductionAmount(armorType);
+        e(material.getDurability(armorType));
         ch = 1;
         a(FenteRia_2.FenteRiaTab);
     }
@@ -34,7 +34,7 @@ public class ArmorXeno extends st
     }
 
     /**
-     * Per-slot base durability, read by EnumArmorMaterialXeno.func_40576_a; e.g. slot 1 with XENO
+     * Per-slot base durability, read by EnumArmorMaterialXeno.getDurability; e.g. slot 1 with XENO
      * gives 11 * 25 = 275.
      */
     private static final int maxDamageArray[] = {

@@ -6,19 +6,19 @@ public enum EnumArmorMaterialTitanium
     FIRE("FIRE", 25, 29, new int[] { 3, 9, 6, 4 }, 11);
 
     /**
-     * Only j, ai and k are kept; ai needs one entry per slot, 0 to 3.
+     * Only the last three are kept; damageReductionAmountArray needs one entry per slot, 0 to 3.
      */
-    private EnumArmorMaterialTitanium(String s, int i, int j, int ai[], int k)
+    private EnumArmorMaterialTitanium(String s, int i, int maxDamageFactor, int damageReductionAmountArray[], int enchantability)
     {
-        maxDamageFactor = j;
-        damageReductionAmountArray = ai;
-        enchantability = k;
+        this.maxDamageFactor = maxDamageFactor;
+        this.damageReductionAmountArray = damageReductionAmountArray;
+        this.enchantability = enchantability;
     }
 
     /**
      * Slot base from ArmorTitanium times maxDamageFactor; FIRE slot 2 gives 15 * 29 = 435.
      */
-    public int func_40576_a(int i)
+    public int getDurability(int i)
     {
         return ArmorTitanium.getMaxDamageArray()[i] * maxDamageFactor;
     }

@@ -6,19 +6,19 @@ public enum EnumArmorMaterialXeno
     FIRE("FIRE", 25, 29, new int[] { 3, 9, 6, 4 }, 11);
 
     /**
-     * Only j, ai and k are kept; ai needs four entries, one per slot.
+     * Only the last three are kept; damageReductionAmountArray needs four entries, one per slot.
      */
-    private EnumArmorMaterialXeno(String s, int i, int j, int ai[], int k)
+    private EnumArmorMaterialXeno(String s, int i, int maxDamageFactor, int damageReductionAmountArray[], int enchantability)
     {
-        maxDamageFactor = j;
-        damageReductionAmountArray = ai;
-        enchantability = k;
+        this.maxDamageFactor = maxDamageFactor;
+        this.damageReductionAmountArray = damageReductionAmountArray;
+        this.enchantability = enchantability;
     }
 
     /**
      * Slot base from ArmorXeno times maxDamageFactor; XENO slot 3 gives 4 * 25 = 100.
      */
-    public int func_40576_a(int i)
+    public int getDurability(int i)
     {
         return ArmorXeno.getMaxDamageArray()[i] * maxDamageFactor;
     }
