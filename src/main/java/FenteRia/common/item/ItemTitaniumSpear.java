@@ -24,26 +24,26 @@ public class ItemTitaniumSpear extends vp
     /**
      * Runs only if itemSpear passes entityplayer.bI.e.
      */
-    public void a(um itemstack, xv world, qx entityplayer, int i)
+    public void a(um itemstack, xv world, qx entityplayer, int ticksLeft)
     {
     	if(entityplayer.bI.e(FenteRia_2.itemSpear.cg))
 		{
-        	// Ticks held, as 72000 minus i.
-        	int j = a(itemstack) - i;
-	        float f = (float)j / 20F;
-	        // Eases the charge: j = 10 gives f = 0.5, then 0.417; j = 20 gives 1.0.
-	        f = (f * f + f * 2.0F) / 3F;
-	        // Below 0.1 nothing is thrown, so j of 2 or less ends here.
-	        if((double)f < 0.10000000000000001D)
+        	// Ticks held, as 72000 minus ticksLeft.
+        	int ticksHeld = a(itemstack) - ticksLeft;
+	        float charge = ticksHeld / 20F;
+	        // Eases the charge: 10 ticks give 0.5, then 0.417; 20 ticks give 1.0.
+	        charge = (charge * charge + charge * 2.0F) / 3F;
+	        // Below 0.1 nothing is thrown, so 2 ticks or less end here.
+	        if(charge < 0.1D)
 	            return;
-	        if(f > 1.0F)
-	            f = 1.0F;
-	        // Speed is f * 2, so at most 2.0; only a full charge is critical.
-	        EntityTitaniumSpear entityspear = new EntityTitaniumSpear(world, entityplayer, f * 2.0F);
-	        if(f == 1.0F)
+	        if(charge > 1.0F)
+	            charge = 1.0F;
+	        // Speed is charge * 2, so at most 2.0; only a full charge is critical.
+	        EntityTitaniumSpear entityspear = new EntityTitaniumSpear(world, entityplayer, charge * 2.0F);
+	        if(charge == 1.0F)
 	            entityspear.arrowCritical = true;
 	        itemstack.a(1, entityplayer);
-	        world.a(entityplayer, "random.pop", 1.0F, 1.0F / (d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	        world.a(entityplayer, "random.pop", 1.0F, 1.0F / (d.nextFloat() * 0.4F + 1.2F) + charge * 0.5F);
 	        entityplayer.bI.d(FenteRia_2.itemSpear.cg);
 	        if (!world.J)
 	        	world.d(entityspear);
