@@ -26,26 +26,25 @@ public class ItemVehicleJeep extends uk
 	@Override
 	public um a(um itemstack, xv world, qx entityplayer)
 	{
-		// f = 1 makes each blend return the current value, e.g. C + (A - C) * 1 = A.
-		float f = 1.0F;
-		float f1 = entityplayer.C + (entityplayer.A - entityplayer.C) * f;
-		float f2 = entityplayer.B + (entityplayer.z - entityplayer.B) * f;
-		double d = entityplayer.q + (entityplayer.t - entityplayer.q) * (double)f;
-		double d1 = (entityplayer.r + (entityplayer.u - entityplayer.r) * (double)f + 1.6200000000000001D) - (double)entityplayer.M;
-		double d2 = entityplayer.s + (entityplayer.v - entityplayer.s) * (double)f;
-		aob vec3d = aob.a(d, d1, d2);
+		// partialTick = 1 makes each blend return the current value, e.g. C + (A - C) * 1 = A.
+		float partialTick = 1.0F;
+		float pitch = entityplayer.C + (entityplayer.A - entityplayer.C) * partialTick;
+		float yaw = entityplayer.B + (entityplayer.z - entityplayer.B) * partialTick;
+		double eyeX = entityplayer.q + (entityplayer.t - entityplayer.q) * partialTick;
+		double eyeY = (entityplayer.r + (entityplayer.u - entityplayer.r) * partialTick + 1.62D) - entityplayer.M;
+		double eyeZ = entityplayer.s + (entityplayer.v - entityplayer.s) * partialTick;
+		aob start = aob.a(eyeX, eyeY, eyeZ);
 		// 0.01745329 turns degrees into radians; these build the unit look vector.
-		float f3 = ke.b(-f2 * 0.01745329F - 3.1415927F);
-		float f4 = ke.a(-f2 * 0.01745329F - 3.1415927F);
-		float f5 = -ke.b(-f1 * 0.01745329F);
-		float f6 = ke.a(-f1 * 0.01745329F);
-		float f7 = f4 * f5;
-		float f8 = f6;
-		float f9 = f3 * f5;
+		float yawCos = ke.b(-yaw * 0.01745329F - 3.1415927F);
+		float yawSin = ke.a(-yaw * 0.01745329F - 3.1415927F);
+		float horizontal = -ke.b(-pitch * 0.01745329F);
+		float pitchSin = ke.a(-pitch * 0.01745329F);
+		float lookX = yawSin * horizontal;
+		float lookZ = yawCos * horizontal;
 		// Trace reach of 5 blocks from the start point along the look vector.
-		double d3 = 5D;
-		aob vec3d1 = vec3d.c((double)f7 * d3, (double)f8 * d3, (double)f9 * d3);
-		anz movingobjectposition = world.a(vec3d, vec3d1, true);
+		double reach = 5D;
+		aob end = start.c(lookX * reach, pitchSin * reach, lookZ * reach);
+		anz movingobjectposition = world.a(start, end, true);
 		// No hit: the stack is returned unused.
 		if(movingobjectposition == null)
 			return itemstack;
