@@ -3,19 +3,19 @@ package unnamed;
 
 public class ke
 {
-	public static float a(float f)
+	public static float a(float angle)
 	{
-		return (float)Math.sin(f);
+		return (float)Math.sin(angle);
 	}
 
-	public static float b(float f)
+	public static float b(float angle)
 	{
-		return (float)Math.cos(f);
+		return (float)Math.cos(angle);
 	}
 
 	// Floor
-	public static int c(double d)
+	public static int c(double value)
 	{
-		return (int)Math.floor(d);
+		return (int)Math.floor(value);
 	}
 }

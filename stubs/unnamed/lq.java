@@ -30,11 +30,11 @@ public class lq
 	}
 
 	// Sets the position
-	public void b(double d, double d1, double d2)
+	public void b(double x, double y, double z)
 	{
-		q = t = d;
-		r = u = d1;
-		s = v = d2;
+		q = t = x;
+		r = u = y;
+		s = v = z;
 	}
 
 	// Tick: moves by the motion
